@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}
