@@ -22,6 +22,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -39,6 +40,14 @@ class ChippedBetterEndModTest {
 
 	private static ResourceLocation id(String path) {
 		return ResourceLocation.fromNamespaceAndPath("chipped_better_end", path);
+	}
+
+	@Test
+	void loadingTheModAttachesItsThreeRegisters() {
+		assertEquals("chipped_better_end", ChippedBetterEndMod.class.getAnnotation(Mod.class).value());
+		assertEquals(726, game.registry(Registries.BLOCK).size());
+		assertEquals(726, game.registry(Registries.ITEM).size());
+		assertEquals(1, game.registry(Registries.CREATIVE_MODE_TAB).size());
 	}
 
 	@Test
