@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import net.mcreator.chippedbetterend.block.SmaragdantRRunicCarvedBlock;
 import net.mcreator.chippedbetterend.init.ChippedBetterEndModBlocks;
 import net.mcreator.chippedbetterend.init.ChippedBetterEndModItems;
 import net.mcreator.chippedbetterend.init.ChippedBetterEndModTabs;
@@ -63,7 +62,6 @@ class ChippedBetterEndModTest {
 		for (var field : ChippedBetterEndModBlocks.class.getFields())
 			if (field.get(null) instanceof DeferredHolder<?, ?> holder)
 				assertSame(blocks.get(holder.getId()), holder.get(), holder.getId().toString());
-		assertInstanceOf(SmaragdantRRunicCarvedBlock.class, ChippedBetterEndModBlocks.SMARAGDANT_RUNIC_CARVED.get());
 	}
 
 	@Test

@@ -434,9 +434,9 @@ import net.mcreator.chippedbetterend.block.SmaragdantPillarBricksBlock;
 import net.mcreator.chippedbetterend.block.SmaragdantPillarTopBlock;
 import net.mcreator.chippedbetterend.block.SmaragdantPolishedBlock;
 import net.mcreator.chippedbetterend.block.SmaragdantPrismalRemnantsBlock;
-import net.mcreator.chippedbetterend.block.SmaragdantRRunicCarvedBlock;
 import net.mcreator.chippedbetterend.block.SmaragdantRoughBlock;
 import net.mcreator.chippedbetterend.block.SmaragdantRoundedBricksBlock;
+import net.mcreator.chippedbetterend.block.SmaragdantRunicCarvedBlock;
 import net.mcreator.chippedbetterend.block.SmaragdantSadBlock;
 import net.mcreator.chippedbetterend.block.SmaragdantSandedBlock;
 import net.mcreator.chippedbetterend.block.SmaragdantScalesBlock;
@@ -900,10 +900,10 @@ public class ChippedBetterEndModBlocks {
 	public static final DeferredBlock<Block> SMARAGDANT_ROUGH = REGISTRY.register("smaragdant_rough", SmaragdantRoughBlock::new);
 	public static final DeferredBlock<Block> SMARAGDANT_ROUNDED_BRICKS = REGISTRY.register("smaragdant_rounded_bricks", SmaragdantRoundedBricksBlock::new);
 	/**
-	 * The id comes from the string, not the class name. SmaragdantRRunicCarvedBlock is registered
-	 * as smaragdant_runic_carved. Renaming the class keeps the id; changing the string does not.
+	 * The id comes from the string, not the class name. Renaming the class keeps the id; changing
+	 * the string does not.
 	 */
-	public static final DeferredBlock<Block> SMARAGDANT_RUNIC_CARVED = REGISTRY.register("smaragdant_runic_carved", SmaragdantRRunicCarvedBlock::new);
+	public static final DeferredBlock<Block> SMARAGDANT_RUNIC_CARVED = REGISTRY.register("smaragdant_runic_carved", SmaragdantRunicCarvedBlock::new);
 	public static final DeferredBlock<Block> SMARAGDANT_SAD = REGISTRY.register("smaragdant_sad", SmaragdantSadBlock::new);
 	public static final DeferredBlock<Block> SMARAGDANT_SANDED = REGISTRY.register("smaragdant_sanded", SmaragdantSandedBlock::new);
 	public static final DeferredBlock<Block> SMARAGDANT_SIMPLE_PILLAR = REGISTRY.register("smaragdant_simple_pillar", SmaragdantSimplePillarBlock::new);

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SmaragdantRRunicCarvedBlock extends Block {
-	public SmaragdantRRunicCarvedBlock() {
+public class SmaragdantRunicCarvedBlock extends Block {
+	public SmaragdantRunicCarvedBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
 	}
 }
